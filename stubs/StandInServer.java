@@ -1,0 +1,25 @@
+// Stand-in for the Minecraft server: starts the mod, ticks one player 11 times and prints what it got.
+import net.mcreator.painandagony.PainAndAgonyMod;
+import net.mcreator.painandagony.procedures.GivePainEffectsProcedure;
+import net.mcreator.painandagony.procedures.GivePainFromReducedMaxHealthProcedure;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.event.TickEvent;
+
+public class StandInServer {
+	public static void main(String[] args) {
+		new PainAndAgonyMod();
+		Player player = new Player();
+		player.health = Float.parseFloat(args[0]);
+		player.maxHealth = Float.parseFloat(args[1]);
+		player.getPersistentData().m_128347_("pag_dch_pain", Double.parseDouble(args[2]));
+		player.getPersistentData().m_128347_("pag_pain_resistence", Double.parseDouble(args[3]));
+		for (int tick = 0; tick < 11; tick++) {
+			TickEvent.PlayerTickEvent event = new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player);
+			GivePainFromReducedMaxHealthProcedure.onPlayerTick(event);
+			GivePainEffectsProcedure.onPlayerTick(event);
+		}
+		System.out.println(player.getPersistentData());
+		for (var effect : player.effects)
+			System.out.println(effect.effect.getClass().getSimpleName() + " " + effect.duration);
+	}
+}

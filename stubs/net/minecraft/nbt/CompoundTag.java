@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's CompoundTag: named doubles only.
+package net.minecraft.nbt;
+
+import java.util.TreeMap;
+
+public class CompoundTag extends TreeMap<String, Double> {
+	public double m_128459_(String key) {
+		return getOrDefault(key, 0d);
+	}
+
+	public void m_128347_(String key, double value) {
+		put(key, value);
+	}
+}
