@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: register(IEventBus) builds every entry.
+// Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

@@ -1,13 +1,16 @@
-package net.mcreator.painandagony;
-
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 
+import java.util.Map;
+
+import net.mcreator.painandagony.PainAndAgonyMod;
 import net.mcreator.painandagony.init.PainAndAgonyModMobEffects;
 import net.mcreator.painandagony.potion.AgonizingPainMobEffect;
 import net.mcreator.painandagony.potion.BlindingPainMobEffect;
 import net.mcreator.painandagony.potion.HeavyPainMobEffect;
 import net.mcreator.painandagony.potion.LightPainMobEffect;
 import net.mcreator.painandagony.potion.MediumPainMobEffect;
+import net.minecraft.world.entity.player.Player;
 import org.junit.jupiter.api.Test;
 
 class PainAndAgonyModTest {
@@ -19,5 +22,14 @@ class PainAndAgonyModTest {
 		assertInstanceOf(HeavyPainMobEffect.class, PainAndAgonyModMobEffects.HEAVY_PAIN.get());
 		assertInstanceOf(MediumPainMobEffect.class, PainAndAgonyModMobEffects.MEDIUM_PAIN.get());
 		assertInstanceOf(LightPainMobEffect.class, PainAndAgonyModMobEffects.LIGHT_PAIN.get());
+	}
+
+	@Test
+	void elevenTicksComputePainAndGiveItsEffect() {
+		Player player = StandInServer.run(15, 20, 11, 6);
+		assertEquals(Map.of("pag_pain_counter", 0.0, "pag_dch_pain", 10.0, "pag_pain_resistence", 5.0, "pag_rmh_pain", 25.0, "pag_total_pain", 30.0), player.getPersistentData());
+		assertEquals(1, player.effects.size());
+		assertInstanceOf(LightPainMobEffect.class, player.effects.get(0).effect);
+		assertEquals(20, player.effects.get(0).duration);
 	}
 }
