@@ -1,6 +1,7 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 
+import java.util.List;
 import java.util.Map;
 
 import net.mcreator.painandagony.PainAndAgonyMod;
@@ -10,6 +11,7 @@ import net.mcreator.painandagony.potion.BlindingPainMobEffect;
 import net.mcreator.painandagony.potion.HeavyPainMobEffect;
 import net.mcreator.painandagony.potion.LightPainMobEffect;
 import net.mcreator.painandagony.potion.MediumPainMobEffect;
+import net.mcreator.painandagony.procedures.GivePainEffectsProcedure;
 import net.minecraft.world.entity.player.Player;
 import org.junit.jupiter.api.Test;
 
@@ -31,5 +33,25 @@ class PainAndAgonyModTest {
 		assertEquals(1, player.effects.size());
 		assertInstanceOf(LightPainMobEffect.class, player.effects.get(0).effect);
 		assertEquals(20, player.effects.get(0).duration);
+	}
+
+	@Test
+	void everyTotalFromTwentyUpFitsOneTier() {
+		new PainAndAgonyMod();
+		assertEquals(List.of(LightPainMobEffect.class), effectsAt(39.5, false));
+		assertEquals(List.of(AgonizingPainMobEffect.class), effectsAt(99.5, false));
+		assertEquals(List.of(BlindingPainMobEffect.class), effectsAt(100, false));
+		assertEquals(List.of(), effectsAt(19.5, false));
+		assertEquals(List.of(), effectsAt(39.5, true));
+		GivePainEffectsProcedure.execute(null);
+	}
+
+	private static List<?> effectsAt(double totalPain, boolean clientSide) {
+		Player player = new Player();
+		player.level.clientSide = clientSide;
+		player.getPersistentData().m_128347_("pag_pain_counter", 10);
+		player.getPersistentData().m_128347_("pag_total_pain", totalPain);
+		GivePainEffectsProcedure.execute(player);
+		return player.effects.stream().map(effect -> effect.effect.getClass()).toList();
 	}
 }

@@ -33,20 +33,19 @@ public class GivePainEffectsProcedure {
 			return;
 		// Apply the pain effect matching the current total pain tier
 		if (entity.getPersistentData().m_128459_("pag_pain_counter") == 10) {
-			// Below 20 gives no effect. The bounds are inclusive whole numbers, so a fractional
-			// total such as 39.5 fits no tier and gets no effect.
-			if (entity.getPersistentData().m_128459_("pag_total_pain") >= 20 && entity.getPersistentData().m_128459_("pag_total_pain") <= 39) {
+			// Below 20 gives no effect.
+			if (entity.getPersistentData().m_128459_("pag_total_pain") >= 20 && entity.getPersistentData().m_128459_("pag_total_pain") < 40) {
 				// Each effect lasts 20 ticks at amplifier 0, with the ambient and visible flags
 				// both false.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(PainAndAgonyModMobEffects.LIGHT_PAIN.get(), 20, 0, false, false));
-			} else if (entity.getPersistentData().m_128459_("pag_total_pain") >= 40 && entity.getPersistentData().m_128459_("pag_total_pain") <= 59) {
+			} else if (entity.getPersistentData().m_128459_("pag_total_pain") >= 40 && entity.getPersistentData().m_128459_("pag_total_pain") < 60) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(PainAndAgonyModMobEffects.MEDIUM_PAIN.get(), 20, 0, false, false));
-			} else if (entity.getPersistentData().m_128459_("pag_total_pain") >= 60 && entity.getPersistentData().m_128459_("pag_total_pain") <= 79) {
+			} else if (entity.getPersistentData().m_128459_("pag_total_pain") >= 60 && entity.getPersistentData().m_128459_("pag_total_pain") < 80) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(PainAndAgonyModMobEffects.HEAVY_PAIN.get(), 20, 0, false, false));
-			} else if (entity.getPersistentData().m_128459_("pag_total_pain") >= 80 && entity.getPersistentData().m_128459_("pag_total_pain") <= 99) {
+			} else if (entity.getPersistentData().m_128459_("pag_total_pain") >= 80 && entity.getPersistentData().m_128459_("pag_total_pain") < 100) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(PainAndAgonyModMobEffects.AGONIZING_PAIN.get(), 20, 0, false, false));
 			} else if (entity.getPersistentData().m_128459_("pag_total_pain") >= 100) {
