@@ -25,8 +25,6 @@ public class GivePainFromReducedMaxHealthProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		double count = 0;
-		double rmh_result = 0;
 		// Runs on counter value 5, apart from the effect check at 10. For example, health 15 of
 		// max 20 gives -(15 - 20) / 20 * 100 = 25.
 		if (entity.getPersistentData().m_128459_("pag_pain_counter") == 5) {
