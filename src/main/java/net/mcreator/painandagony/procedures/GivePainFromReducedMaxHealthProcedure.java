@@ -30,8 +30,8 @@ public class GivePainFromReducedMaxHealthProcedure {
 		if (entity.getPersistentData().m_128459_("pag_pain_counter") == 5) {
 			// Percentage of max health that is missing
 			entity.getPersistentData().m_128347_("pag_rmh_pain",
-					-1 * (((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21223_() : -1) - (entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21233_() : -1))
-							/ (entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21233_() : -1) * 100));
+					-1 * (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1))
+							/ (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 100));
 			// Both decay values drop by 1 each pass until they are no longer above 0.
 			if (entity.getPersistentData().m_128459_("pag_dch_pain") > 0) {
 				entity.getPersistentData().m_128347_("pag_dch_pain", (entity.getPersistentData().m_128459_("pag_dch_pain") - 1));
